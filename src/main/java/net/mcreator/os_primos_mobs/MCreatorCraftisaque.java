@@ -1,0 +1,10 @@
+package net.mcreator.os_primos_mobs;
+
+/**
+ * Mod element that adds nothing beyond what the base constructor does.
+ */
+public class MCreatorCraftisaque extends os_primos_mobs.ModElement {
+	public MCreatorCraftisaque(os_primos_mobs instance) {
+		super(instance);
+	}
+}
