@@ -20,7 +20,7 @@ public class MCreatorFuise extends os_primos_mobs.ModElement {
 	 * Forge injects this field after registration, so it stays null until "fuise" is registered.
 	 */
 	@GameRegistry.ObjectHolder("os_primos_mobs:fuise")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorFuise(os_primos_mobs instance) {
 		super(instance);
@@ -42,8 +42,8 @@ public class MCreatorFuise extends os_primos_mobs.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// This relies on block already being injected, or the model gets bound to null.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		// This relies on item already being injected, or the model gets bound to null.
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("os_primos_mobs:fuise", "inventory"));
 	}
 }

@@ -112,9 +112,9 @@ public class MCreatorIsaque extends os_primos_mobs.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
-			// MCreatorFuise.block must already be injected before any instance is constructed, or
+			// MCreatorFuise.item must already be injected before any instance is constructed, or
 			// the main hand gets no sword.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorFuise.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorFuise.item, 1));
 			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_190929_cY, 1));
 			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151020_U, 1));
 			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151030_Z, 1));

@@ -50,7 +50,7 @@ public class JobsTest {
 	@Test
 	public void fuiseSword() {
 		Item item = ITEMS.get("os_primos_mobs:fuise");
-		check("[true, [FUISE, 1, 100, 4.0, 50.0, 2], fuise, true, [sword]]", item == MCreatorFuise.block,
+		check("[true, [FUISE, 1, 100, 4.0, 50.0, 2], fuise, true, [sword]]", item == MCreatorFuise.item,
 				((ItemSword) item).material.values, item.translationKey, item.tab == CreativeTabs.field_78040_i,
 				item.getToolClasses(null));
 	}
@@ -58,7 +58,7 @@ public class JobsTest {
 	@Test
 	public void fuiseModel() {
 		Object[] model = ModelLoader.models.get(0);
-		check("[true, 0, os_primos_mobs:fuise#inventory]", model[0] == MCreatorFuise.block, model[1], model[2]);
+		check("[true, 0, os_primos_mobs:fuise#inventory]", model[0] == MCreatorFuise.item, model[1], model[2]);
 	}
 
 	@Test
@@ -71,7 +71,7 @@ public class JobsTest {
 	public void isaqueMob() {
 		MCreatorIsaque.EntityCustom e = isaque;
 		check("[[1, 2, 3, 4, 5], [6], true, true, 10.0, 1500.0, false, true, false, false]", e.field_70714_bg.taskEntries.values(),
-				e.field_70715_bh.taskEntries.values(), e.equipment.get(MAINHAND).func_77973_b() == MCreatorFuise.block,
+				e.field_70715_bh.taskEntries.values(), e.equipment.get(MAINHAND).func_77973_b() == MCreatorFuise.item,
 				e.equipment.get(HEAD).func_77973_b() == Items.field_151020_U, e.func_110148_a(field_111263_d).baseValue,
 				e.func_110143_aJ(), e.noAI, e.persistenceRequired, e.func_70692_ba(), e.func_184222_aU());
 	}
