@@ -18,8 +18,8 @@ public class os_primos_mobsVariables {
 		/**
 		 * This constructor takes the saved name and is the one storage uses when reloading.
 		 */
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		@Override
@@ -55,8 +55,8 @@ public class os_primos_mobsVariables {
 			super(DATA_NAME);
 		}
 
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		@Override
